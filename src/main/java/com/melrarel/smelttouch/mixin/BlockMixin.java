@@ -31,12 +31,12 @@ public class BlockMixin {
    * Runs after the drops are computed, so the returned list can be edited in place before the
    * block spills it.
    */
-  @Inject(at = @At("RETURN"), method = "getDroppedStacks(Lnet/minecraft/block/BlockState;" +
-      "Lnet/minecraft/server/world/ServerWorld;" +
-      "Lnet/minecraft/util/math/BlockPos;" +
-      "Lnet/minecraft/block/entity/BlockEntity;" +
-      "Lnet/minecraft/entity/Entity;" +
-      "Lnet/minecraft/item/ItemStack;)Ljava/util/List;")
+  @Inject(at = @At("RETURN"), method = "method_9609(Lnet/minecraft/class_2680;" +
+      "Lnet/minecraft/class_3218;" +
+      "Lnet/minecraft/class_2338;" +
+      "Lnet/minecraft/class_2586;" +
+      "Lnet/minecraft/class_1297;" +
+      "Lnet/minecraft/class_1799;)Ljava/util/List;")
   private static void getDroppedStacks(
       class_2680 state,
       class_3218 world,
@@ -64,7 +64,7 @@ public class BlockMixin {
           .findFirst();
 
       if(recipe.isPresent()) {
-          class_1799 smeltedItem = recipe.get().comp_1933().method_8110(null);
+          class_1799 smeltedItem = recipe.get().comp_1933().method_8110(null).method_7972();
           // Keeps the dropped count, so a stack of 3 smelts into 3 outputs, not the recipe's own
           // output count.
           smeltedItem.method_7939(droppedItem.method_7947());

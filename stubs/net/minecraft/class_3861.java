@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SmeltingRecipe.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_3861(class_1856 ingredient, class_1799 result, float experience) {
+  public List<class_1856> method_8117() {
+    return List.of(ingredient);
+  }
+
+  public class_1799 method_8110(Object registryManager) {
+    return result;
+  }
+
+  public float method_8171() {
+    return experience;
+  }
+}
