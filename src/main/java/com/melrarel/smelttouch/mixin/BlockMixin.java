@@ -49,11 +49,11 @@ public class BlockMixin {
     // Without Smelting Touch on the tool, the drops stay unchanged.
     if (class_1890.method_8225(ModRegistry.smeltTouch, tool) == 0) return;
 
-    List<class_1799> cirReturnValue = cir.getReturnValue();
+    List<class_1799> drops = cir.getReturnValue();
 
     // Items are replaced by index, so the list keeps its size and order.
-    for (int i = 0; i < cirReturnValue.size(); i++) {
-      class_1799 droppedItem = cirReturnValue.get(i);
+    for (int i = 0; i < drops.size(); i++) {
+      class_1799 droppedItem = drops.get(i);
       // Takes the first smelting recipe whose first ingredient accepts the dropped item; when
       // several match, the order in the recipe list decides which one is used.
       Optional<class_8786<class_3861>> recipe = world
@@ -69,7 +69,7 @@ public class BlockMixin {
           // output count.
           smeltedItem.method_7939(droppedItem.method_7947());
 
-          cirReturnValue.set(i, smeltedItem);
+          drops.set(i, smeltedItem);
 
           // Experience is per recipe, not per item: 0.7 rounds to 1 whatever the stack size, and
           // 0.1 rounds to 0.
